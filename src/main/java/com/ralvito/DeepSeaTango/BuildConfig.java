@@ -1,0 +1,5 @@
+package com.ralvito.DeepSeaTango;
+
+public final class BuildConfig {
+	public final static boolean DEBUG=true;
+}

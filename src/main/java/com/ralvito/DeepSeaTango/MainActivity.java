@@ -1,0 +1,9 @@
+package com.ralvito.DeepSeaTango;
+
+import org.haxe.nme.GameActivity;
+
+/**
+ * Adds no behaviour of its own; everything runs in inherited GameActivity.
+ */
+public class MainActivity extends GameActivity {
+}
